@@ -4,10 +4,12 @@ import android.app.Activity;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +36,15 @@ public class AirHostExample {
 
         List<FREObject> ids = new ArrayList<>();
         for (String name : new String[] {"channel", "app"}) {
-            if (System.getProperty(name) != null) {
-                ids.add(FREObject.newObject(System.getProperty(name)));
+            String id = System.getProperty(name);
+            if (id != null) {
+                ids.add(FREObject.newObject(id));
             }
         }
-        context.getFunctions().get("init").call(context, ids.toArray(new FREObject[0]));
-        context.getFunctions().get("showOpen").call(context, new FREObject[0]);
-        context.getFunctions().get("showInter").call(context, new FREObject[0]);
+        Map<String, FREFunction> functions = context.getFunctions();
+        functions.get("init").call(context, ids.toArray(new FREObject[0]));
+        functions.get("showOpen").call(context, new FREObject[0]);
+        functions.get("showInter").call(context, new FREObject[0]);
 
         context.dispose();
         extension.dispose();
